@@ -72,6 +72,7 @@ public class Sound implements Runnable{
 		}
 		stopSound();
 		mode=LOOP;
+		bPlay=true;
 		try
 		{
 			// IDs 2, 3, 7 and 8 are MIDI: ID 3 reads /sound/3.mid, ID 5 reads /sound/5.wav.
@@ -89,7 +90,6 @@ public class Sound implements Runnable{
 			t.start();//启动线程，运行run（）方法中的信息
 			currentID=ID;
 		}catch(Exception e) { }
-		bPlay=true;
 	}
 
 }
