@@ -63,7 +63,7 @@ public class Sound implements Runnable{
 	}
 	//启动声音
 	//ID是哪首音乐，loop表示能否反复播放
-	public synchronized void startSound(int ID,int LOOP)
+	public synchronized void startSound(int ID,int loop)
 	{
 		// While tracks 2, 4 or 7 are playing, every new request is ignored.
 		if((currentID==2||currentID==4||currentID==7)&&(mPlayer!=null&&mPlayer.getState()==Player.STARTED))
@@ -71,7 +71,7 @@ public class Sound implements Runnable{
 			return;
 		}
 		stopSound();
-		mode=LOOP;
+		mode=loop;
 		bPlay=true;
 		try
 		{
