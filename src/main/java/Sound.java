@@ -39,8 +39,8 @@ public class Sound implements Runnable{
 		{
 			//在多任务异步操作中让当前正在运行的线程暂停或暂缓一段时间
 			//让正在运行的线程等待一段时间，这段时间就可以把控制权转交给其他线程
-			t.sleep(sleep);//单位为毫秒
-			t.yield(); //让出CPU，使该线程由运行状态变为就绪状态
+			Thread.sleep(sleep);//单位为毫秒
+			Thread.yield(); //让出CPU，使该线程由运行状态变为就绪状态
 		}catch(Exception e)
 		{
 			
