@@ -2,10 +2,10 @@
 public class Airship {
 	//上面的飞船需要一条命
 	int life;
+	int x,y;
 	/**
 	 * state and kind start at 0, outside their listed values.
 	 */
-	int x,y;
 	//1代表血量在60-100之间返回，无需修理
 	//2代表血量在30-60之间，可以修理
 	//3代表血量在0-30之间，需要修理

@@ -2,10 +2,10 @@ public class Monster {
 	//飞船的卫士
 	int monkind;
 	
+	int x, y;
 	/**
 	 * Unset fields default to 0, so monlevel starts as diagonal.
 	 */
-	int x, y;
 	//定义skill
 	//0代表斜线
 	//1代表正弦
@@ -22,11 +22,11 @@ public class Monster {
 	 * 定义一个始终向下运动的方式
 	 */
 	int movelength = 0;
-	//1代表上升，-1代表下降
-	int movestep = 0;
 	/**
 	 * movestep starts at 0, meaning neither rising nor falling, until assigned.
 	 */
+	//1代表上升，-1代表下降
+	int movestep = 0;
 	int currentstep = 0;
 	int state = 0;
 	boolean bcollision = false;
